@@ -5,7 +5,7 @@ import british.teabag.wool_additions.client.renderer.CushionRenderer;
 import british.teabag.wool_additions.entity.ModEntities;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_2960;
 import net.minecraft.class_5601;

@@ -3,8 +3,6 @@ package british.teabag.wool_additions.block;
 import british.teabag.wool_additions.WoolAdditions;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -17,8 +15,8 @@ import net.minecraft.class_7923;
 
 /**
  * Holds every wool stair and slab block. The static fields register themselves while the class
- * initialises, so the first use of this class performs all registration. Each name becomes both a
- * block id and an item id under MOD_ID, so names here must not repeat.
+ * initialises, so the first use of this class performs all registration. Each name becomes a
+ * block id here and, through ModItems, an item id under MOD_ID, so names here must not repeat.
  */
 public class ModBlocks {
 
@@ -112,17 +110,8 @@ public class ModBlocks {
     // ---------------------------------- Wool Blocks - END ----------------------------------
 
     private static class_2248 registerBlock(String name, class_2248 block) {
-        // The item is registered first under the same id. It only holds a reference to the block
-        // object, which is registered on the next line.
-        registerBlockItem(name, block);
+        // Only the block is registered here; ModItems registers its item under the same id.
         return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(WoolAdditions.MOD_ID, name), block);
-    }
-
-    private static void registerBlockItem(String name, class_2248 block) {
-        // Every block item gets a new class_1792.class_1793 built with no arguments, so all items
-        // here share identical settings.
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(WoolAdditions.MOD_ID, name),
-                new class_1747(block, new class_1792.class_1793()));
     }
 
     /**

@@ -13,8 +13,8 @@ public class ModEntities {
     public static final class_1299<Cushion> CUSHION_ENTITY = class_2378.method_10230(
             class_7923.field_41177,
             class_2960.method_60655("wool_additions", "cushion"),
-            class_1299.class_1300.method_5903(Cushion::new, class_1311.field_17715)
-                    .method_17687(1f, 0.25f).build()
+            class_1299.class_1300.<Cushion>method_5903(Cushion::new, class_1311.field_17715)
+                    .method_17687(1f, 0.25f).method_5905("cushion")
     );
 
     /**

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.21.1: BlockPos.
+package net.minecraft;
+
+public class class_2338 {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public class_2338(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public static class_2338 method_49637(double x, double y, double z) {
+        return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public int method_10263() {
+        return x;
+    }
+
+    public int method_10264() {
+        return y;
+    }
+
+    public int method_10260() {
+        return z;
+    }
+
+    public class_2338 method_10093(class_2350 direction) {
+        return new class_2338(x + direction.offsetX, y + direction.offsetY, z + direction.offsetZ);
+    }
+
+    public class_2338 method_10074() {
+        return method_10093(class_2350.field_11033);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+}
