@@ -1,5 +1,6 @@
 package british.teabag.wool_additions;
 
+import british.teabag.wool_additions.client.ModModelLayers;
 import british.teabag.wool_additions.client.model.CushionModel;
 import british.teabag.wool_additions.client.renderer.CushionRenderer;
 import british.teabag.wool_additions.entity.ModEntities;
@@ -25,6 +26,6 @@ public class WoolAdditionsClient implements ClientModInitializer {
 		EntityRendererRegistry.register(ModEntities.CUSHION_ENTITY, CushionRenderer::new);
 
 		// Registering entity layer
-		EntityModelLayerRegistry.registerModelLayer(CUSHION_MODEL_LAYER, CushionModel::getTexturedModelData);
+		EntityModelLayerRegistry.registerModelLayer(ModModelLayers.CUSHION, CushionModel::getTexturedModelData);
 	}
 }

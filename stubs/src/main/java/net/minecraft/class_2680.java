@@ -8,10 +8,6 @@ public class class_2680 {
         this.block = block;
     }
 
-    public class_2248 method_26204() {
-        return block;
-    }
-
     public boolean method_26215() {
         return block.field_23155.air;
     }

@@ -1,7 +1,7 @@
 package british.teabag.wool_additions.client.renderer;
 
-import british.teabag.wool_additions.WoolAdditionsClient;
 import british.teabag.wool_additions.block.custom.Cushion;
+import british.teabag.wool_additions.client.ModModelLayers;
 import british.teabag.wool_additions.client.model.CushionModel;
 
 import net.minecraft.class_1921;
@@ -21,7 +21,7 @@ public class CushionRenderer extends class_897<Cushion> {
 
     public CushionRenderer(class_5617.class_5618 context) {
         super(context);
-        this.model = new CushionModel(context.method_32167(WoolAdditionsClient.CUSHION_MODEL_LAYER));
+        this.model = new CushionModel(context.method_32167(ModModelLayers.CUSHION));
         // field_4673 is zeroed here so the base renderer draws with a radius of 0.
         this.field_4673 = 0.0f;
     }
