@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -26,6 +27,8 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_2966;
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
 import net.minecraft.class_5617;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -90,9 +93,10 @@ public final class StandInLauncher {
         coloredBlocksTab().forEach(item -> System.out.println("  " + class_7923.field_41178.method_10221(item)));
         class_1299<?> cushion = class_7923.field_41177.method_10223(class_2960.method_60655(namespace, "cushion"));
         class_5617<?> factory = cushion == null ? null : EntityRendererRegistry.get(cushion);
+        Map<class_5601, class_5607> models = EntityModelLayerRegistry.createModels();
         System.out.println("Renderer for " + namespace + ":cushion: "
-                + (factory == null ? "none" : factory.create(new class_5617.class_5618(EntityModelLayerRegistry.createModels())).getClass().getName()));
-        System.out.println("Model layers: " + EntityModelLayerRegistry.createModels().keySet());
+                + (factory == null ? "none" : factory.create(new class_5617.class_5618(models)).getClass().getName()));
+        System.out.println("Model layers: " + models.keySet());
     }
 
     private static void printIds(String title, class_2378<?> registry, String namespace) {
