@@ -92,6 +92,10 @@ class CushionTest {
         ModItems.RED_CUSHION.method_7884(new class_1838(world, player(world, -90), stack, WOOL, class_2350.field_11043, new class_243(2.5, 64.7, 5)));
         Cushion side = cushions().get(1);
         assertEquals(List.of(2.5, 64.0625, 4.5, 90.0), List.of(side.method_23317(), side.method_23318(), side.method_23321(), (double) side.method_36454()));
+
+        // The bottom face: the cushion sits on the floor of the space below the wool block.
+        ModItems.RED_CUSHION.method_7884(new class_1838(world, player(world, 180), stack, WOOL, class_2350.field_11033, new class_243(2.5, 64, 5.5)));
+        assertEquals(List.of(2.5, 63.0625, 5.5), List.of(cushions().get(2).method_23317(), cushions().get(2).method_23318(), cushions().get(2).method_23321()));
     }
 
     @Test

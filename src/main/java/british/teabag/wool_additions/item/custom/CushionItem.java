@@ -42,9 +42,9 @@ public class CushionItem extends class_1792 {
             float snappedYaw = context.method_8042().method_10153().method_10144();
             // Determine the Y position based on the hit face
             double spawnY = hitPos.method_10214();
-            // Faces other than field_11036 and field_11033 drop the fractional hit height and use
-            // the neighbour block's own Y.
-            if (context.method_8038() != class_2350.field_11036 && context.method_8038() != class_2350.field_11033) {
+            // Faces other than field_11036 drop the fractional hit height and use the neighbour
+            // block's own Y.
+            if (context.method_8038() != class_2350.field_11036) {
                 spawnY = blockPos.method_10093(context.method_8038()).method_10264();
             }
             // Check for collision before spawning
