@@ -73,11 +73,17 @@ class DataGenTest {
     }
 
     @Test
-    void lootTablesDropTheirOwnItemOnce() throws IOException {
-        for (String table : Stream.of(each("blocks/%s_wool_stairs"), each("blocks/%s_wool_slab"), each("entity/cushion/%s")).flatMap(List::stream).toList()) {
+    void lootTablesDropTheirOwnItemOnceAndADoubleSlabTwice() throws IOException {
+        for (String table : Stream.of(each("blocks/%s_wool_stairs"), each("entity/cushion/%s")).flatMap(List::stream).toList()) {
             String item = table.startsWith("blocks/") ? table.substring(7) : table.substring(15) + "_cushion";
             assertEquals("[{\"rolls\":1.0,\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"wool_additions:" + item + "\"}]}]",
                     at("data/wool_additions/loot_table/" + table, "pools"));
+        }
+        for (String slab : each("%s_wool_slab")) {
+            String entry = "data/wool_additions/loot_table/blocks/" + slab;
+            assertEquals("wool_additions:" + slab + " 2.0 wool_additions:" + slab + " {\"type\":\"double\"}", at(entry, "pools", "0", "entries", "0", "name") + " "
+                    + at(entry, "pools", "0", "entries", "0", "functions", "0", "count") + " " + at(entry, "pools", "0", "entries", "0", "functions", "0", "conditions", "0", "block")
+                    + " " + at(entry, "pools", "0", "entries", "0", "functions", "0", "conditions", "0", "properties"));
         }
     }
 

@@ -23,11 +23,14 @@ public class class_52 {
         this.pools = pools;
     }
 
-    /** Hands the consumer one stack per item entry per roll of each pool. */
+    /**
+     * Hands the consumer one stack per item entry per roll of each pool. Loot functions are
+     * kept for the JSON form only: this stand-in breaks no blocks, whose state they would test.
+     */
     public void method_51882(class_8567 parameters, Consumer<class_1799> consumer) {
         for (class_55 pool : pools) {
             for (int roll = 0; roll < pool.rolls.method_32454(); roll++) {
-                pool.entries.forEach(item -> consumer.accept(new class_1799(item)));
+                pool.entries.forEach(entry -> consumer.accept(new class_1799(entry.item)));
             }
         }
     }
@@ -46,10 +49,13 @@ public class class_52 {
             JsonObject poolJson = new JsonObject();
             poolJson.addProperty("rolls", pool.rolls.method_32454());
             JsonArray entries = new JsonArray();
-            for (class_1792 item : pool.entries) {
+            for (class_85.class_86 item : pool.entries) {
                 JsonObject entry = new JsonObject();
                 entry.addProperty("type", "minecraft:item");
-                entry.addProperty("name", class_7923.field_41178.method_10221(item).toString());
+                if (!item.functions.isEmpty()) {
+                    entry.add("functions", item.functions);
+                }
+                entry.addProperty("name", class_7923.field_41178.method_10221(item.item).toString());
                 entries.add(entry);
             }
             poolJson.add("entries", entries);
@@ -66,7 +72,11 @@ public class class_52 {
             for (JsonElement poolJson : json.getAsJsonArray("pools")) {
                 class_55.class_56 pool = class_55.method_347().method_352(class_44.method_32448(poolJson.getAsJsonObject().get("rolls").getAsFloat()));
                 for (JsonElement entry : poolJson.getAsJsonObject().getAsJsonArray("entries")) {
-                    pool.method_351(class_77.method_411(class_7923.field_41178.method_10223(class_2960.method_60654(entry.getAsJsonObject().get("name").getAsString()))));
+                    class_85.class_86 item = class_77.method_411(class_7923.field_41178.method_10223(class_2960.method_60654(entry.getAsJsonObject().get("name").getAsString())));
+                    if (entry.getAsJsonObject().has("functions")) {
+                        item.functions.addAll(entry.getAsJsonObject().getAsJsonArray("functions"));
+                    }
+                    pool.method_351(item);
                 }
                 builder.method_336(pool);
             }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public class class_55 {
     final class_5658 rolls;
-    final List<class_1792> entries;
+    final List<class_85.class_86> entries;
 
-    private class_55(class_5658 rolls, List<class_1792> entries) {
+    private class_55(class_5658 rolls, List<class_85.class_86> entries) {
         this.rolls = rolls;
         this.entries = entries;
     }
@@ -19,7 +19,7 @@ public class class_55 {
 
     public static class class_56 {
         private class_5658 rolls = class_44.method_32448(1.0f);
-        private final List<class_1792> entries = new ArrayList<>();
+        private final List<class_85.class_86> entries = new ArrayList<>();
 
         public class_56 method_352(class_5658 rolls) {
             this.rolls = rolls;
@@ -27,7 +27,7 @@ public class class_55 {
         }
 
         public class_56 method_351(class_85.class_86 entry) {
-            entries.add(entry.item);
+            entries.add(entry);
             return this;
         }
 
