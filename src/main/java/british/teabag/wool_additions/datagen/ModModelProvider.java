@@ -31,7 +31,7 @@ public class ModModelProvider extends FabricModelProvider {
         for (class_1767 color : class_1767.values()) {
             // The switch has no default, so it must name every color constant or the compiler
             // rejects it. This keeps the blocks and colors in step.
-            class_2248 woolStairsItem = switch (color) {
+            class_2248 woolStairsBlock = switch (color) {
                 case field_7952 -> ModBlocks.WHITE_WOOL_STAIRS;
                 case field_7946 -> ModBlocks.ORANGE_WOOL_STAIRS;
                 case field_7958 -> ModBlocks.MAGENTA_WOOL_STAIRS;
@@ -49,7 +49,7 @@ public class ModModelProvider extends FabricModelProvider {
                 case field_7964 -> ModBlocks.RED_WOOL_STAIRS;
                 case field_7963 -> ModBlocks.BLACK_WOOL_STAIRS;
             };
-            class_2248 woolSlabItem = switch (color) {
+            class_2248 woolSlabBlock = switch (color) {
                 case field_7952 -> ModBlocks.WHITE_WOOL_SLAB;
                 case field_7946 -> ModBlocks.ORANGE_WOOL_SLAB;
                 case field_7958 -> ModBlocks.MAGENTA_WOOL_SLAB;
@@ -73,23 +73,23 @@ public class ModModelProvider extends FabricModelProvider {
             class_4944 woolTexture = class_4944.method_25875(class_2960.method_60656("block/" + color.method_7792() + "_wool"));
 
             // Stairs
-            class_2960 stairsModelId = class_4943.field_22912.method_25846(woolStairsItem, woolTexture, blockStateModelGenerator.field_22831);
+            class_2960 stairsModelId = class_4943.field_22912.method_25846(woolStairsBlock, woolTexture, blockStateModelGenerator.field_22831);
             // All three stair shapes are written before the blockstate, because the blockstate
             // refers to each of them by id.
-            class_2960 innerStairsModelId = class_4943.field_22913.method_25846(woolStairsItem, woolTexture, blockStateModelGenerator.field_22831);
-            class_2960 outerStairsModelId = class_4943.field_22914.method_25846(woolStairsItem, woolTexture, blockStateModelGenerator.field_22831);
-            blockStateModelGenerator.field_22830.accept(class_4910.method_25646(woolStairsItem, innerStairsModelId, stairsModelId, outerStairsModelId));
+            class_2960 innerStairsModelId = class_4943.field_22913.method_25846(woolStairsBlock, woolTexture, blockStateModelGenerator.field_22831);
+            class_2960 outerStairsModelId = class_4943.field_22914.method_25846(woolStairsBlock, woolTexture, blockStateModelGenerator.field_22831);
+            blockStateModelGenerator.field_22830.accept(class_4910.method_25646(woolStairsBlock, innerStairsModelId, stairsModelId, outerStairsModelId));
             // The stair item reuses the straight stairs model.
-            blockStateModelGenerator.method_25623(woolStairsItem, stairsModelId);
+            blockStateModelGenerator.method_25623(woolStairsBlock, stairsModelId);
 
             // Slabs
-            class_2960 slabModelId = class_4943.field_22909.method_25846(woolSlabItem, woolTexture, blockStateModelGenerator.field_22831);
-            class_2960 slabDoubleModelId = class_4943.field_22910.method_25846(woolSlabItem, woolTexture, blockStateModelGenerator.field_22831);
+            class_2960 slabModelId = class_4943.field_22909.method_25846(woolSlabBlock, woolTexture, blockStateModelGenerator.field_22831);
+            class_2960 slabDoubleModelId = class_4943.field_22910.method_25846(woolSlabBlock, woolTexture, blockStateModelGenerator.field_22831);
             // The last id points at the existing full wool model. The double slab therefore looks
             // like the wool block, and no separate model is written for it.
-            blockStateModelGenerator.field_22830.accept(class_4910.method_25668(woolSlabItem, slabModelId, slabDoubleModelId, class_2960.method_60656("block/" + color.method_7792() + "_wool")));
+            blockStateModelGenerator.field_22830.accept(class_4910.method_25668(woolSlabBlock, slabModelId, slabDoubleModelId, class_2960.method_60656("block/" + color.method_7792() + "_wool")));
             // The slab item reuses the single-slab model.
-            blockStateModelGenerator.method_25623(woolSlabItem, slabModelId);
+            blockStateModelGenerator.method_25623(woolSlabBlock, slabModelId);
         }
     }
 
