@@ -1,5 +1,6 @@
 package british.teabag.wool_additions.datagen;
 
+import british.teabag.wool_additions.WoolAdditions;
 import british.teabag.wool_additions.item.ModItems;
 
 import java.util.concurrent.CompletableFuture;
@@ -58,7 +59,7 @@ public class ModEntityLootTableProvider extends SimpleFabricLootTableProvider {
             // Same key shape as Cushion.getLootTableKey; both must change together.
             class_5321<class_52> lootTableKey = class_5321.method_29179(
                     class_7924.field_50079,
-                    class_2960.method_60655("wool_additions", "entity/cushion/" + color.method_7792())
+                    class_2960.method_60655(WoolAdditions.MOD_ID, "entity/cushion/" + color.method_7792())
             );
 
             // One roll of a single item entry, so each break drops exactly one cushion of that

@@ -1,5 +1,6 @@
 package british.teabag.wool_additions.datagen;
 
+import british.teabag.wool_additions.WoolAdditions;
 import british.teabag.wool_additions.block.ModBlocks;
 import british.teabag.wool_additions.item.ModItems;
 
@@ -118,7 +119,7 @@ public class ModModelProvider extends FabricModelProvider {
             // Cushion item models are flat textures in the mod's own namespace, e.g.
             // wool_additions:item/cushion/red_cushion. The texture must exist under exactly that
             // path.
-            class_4943.field_22938.method_25852(class_4941.method_25840(cushionItem), class_4944.method_25895(class_2960.method_60655("wool_additions", "item/cushion/" + color.method_7792() + "_cushion")), itemModelGenerator.field_22844);
+            class_4943.field_22938.method_25852(class_4941.method_25840(cushionItem), class_4944.method_25895(class_2960.method_60655(WoolAdditions.MOD_ID, "item/cushion/" + color.method_7792() + "_cushion")), itemModelGenerator.field_22844);
         }
     }
 }

@@ -1,5 +1,6 @@
 package british.teabag.wool_additions.datagen;
 
+import british.teabag.wool_additions.WoolAdditions;
 import british.teabag.wool_additions.item.ModItems;
 
 import java.util.concurrent.CompletableFuture;
@@ -129,7 +130,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10454(dyeItem)
                         .method_10451(cushionIngredient)
                         .method_10442(method_32807(dyeItem), method_10426(dyeItem))
-                        .method_17972(exporter, class_2960.method_60655("wool_additions", "dye_" + color.method_7792() + "_cushion"));
+                        .method_17972(exporter, class_2960.method_60655(WoolAdditions.MOD_ID, "dye_" + color.method_7792() + "_cushion"));
             }
         }
 
@@ -161,7 +162,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10454(dyeItem)
                         .method_10451(stairIngredient)
                         .method_10442(method_32807(dyeItem), method_10426(dyeItem))
-                        .method_17972(exporter, class_2960.method_60655("wool_additions", "dye_" + color.method_7792() + "_wool_stairs"));
+                        .method_17972(exporter, class_2960.method_60655(WoolAdditions.MOD_ID, "dye_" + color.method_7792() + "_wool_stairs"));
             }
         }
 
@@ -191,7 +192,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10454(dyeItem)
                         .method_10451(slabIngredient)
                         .method_10442(method_32807(dyeItem), method_10426(dyeItem))
-                        .method_17972(exporter, class_2960.method_60655("wool_additions", "dye_" + color.method_7792() + "_wool_slab"));
+                        .method_17972(exporter, class_2960.method_60655(WoolAdditions.MOD_ID, "dye_" + color.method_7792() + "_wool_slab"));
             }
         }
     }

@@ -12,7 +12,7 @@ import net.minecraft.class_7923;
 public class ModEntities {
     public static final class_1299<Cushion> CUSHION_ENTITY = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("wool_additions", "cushion"),
+            class_2960.method_60655(WoolAdditions.MOD_ID, "cushion"),
             class_1299.class_1300.<Cushion>method_5903(Cushion::new, class_1311.field_17715)
                     .method_17687(1f, 0.25f).method_5905("cushion")
     );
@@ -22,6 +22,6 @@ public class ModEntities {
      * Without any call, the cushion entity is never registered.
      */
     public static void registerModEntities() {
-        WoolAdditions.LOGGER.info("Registering Mod Entities for wool_additions");
+        WoolAdditions.LOGGER.info("Registering Mod Entities for " + WoolAdditions.MOD_ID);
     }
 }

@@ -1,5 +1,6 @@
 package british.teabag.wool_additions.item;
 
+import british.teabag.wool_additions.WoolAdditions;
 import british.teabag.wool_additions.block.ModBlocks;
 import british.teabag.wool_additions.item.custom.CushionItem;
 
@@ -127,7 +128,7 @@ public class ModItems {
      * claim the same id.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("wool_additions", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(WoolAdditions.MOD_ID, name), item);
     }
 
     /**

@@ -1,5 +1,7 @@
 package british.teabag.wool_additions.block.custom;
 
+import british.teabag.wool_additions.WoolAdditions;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
@@ -113,7 +115,7 @@ public class Cushion extends class_9691 {
      * ModEntityLootTableProvider writes, or the drop finds no table.
      */
     public class_5321<class_52> getLootTableKey() {
-        return class_5321.method_29179(class_7924.field_50079, class_2960.method_60655("wool_additions", "entity/cushion/" + getColor().method_7792()));
+        return class_5321.method_29179(class_7924.field_50079, class_2960.method_60655(WoolAdditions.MOD_ID, "entity/cushion/" + getColor().method_7792()));
     }
 
     /**
@@ -124,7 +126,7 @@ public class Cushion extends class_9691 {
     @Override
     public class_1799 method_31480() {
         String color = getColor().method_7792();
-        return new class_1799(class_7923.field_41178.method_10223(class_2960.method_60655("wool_additions", color + "_cushion")));
+        return new class_1799(class_7923.field_41178.method_10223(class_2960.method_60655(WoolAdditions.MOD_ID, color + "_cushion")));
     }
 
     /**

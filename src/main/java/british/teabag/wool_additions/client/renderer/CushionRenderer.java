@@ -1,5 +1,6 @@
 package british.teabag.wool_additions.client.renderer;
 
+import british.teabag.wool_additions.WoolAdditions;
 import british.teabag.wool_additions.block.custom.Cushion;
 import british.teabag.wool_additions.client.ModModelLayers;
 import british.teabag.wool_additions.client.model.CushionModel;
@@ -16,7 +17,7 @@ import net.minecraft.class_897;
 
 public class CushionRenderer extends class_897<Cushion> {
 
-    private static final class_2960 TEXTURE = class_2960.method_60655("wool_additions", "textures/entity/white_cushion.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(WoolAdditions.MOD_ID, "textures/entity/white_cushion.png");
     private final CushionModel model;
 
     public CushionRenderer(class_5617.class_5618 context) {
@@ -30,7 +31,7 @@ public class CushionRenderer extends class_897<Cushion> {
     public class_2960 method_3931(Cushion entity) {
         String colorName = entity.getColor().method_7792();
         // Loads textures/entity/<color name>_cushion.png. A PNG must exist for every color.
-        return class_2960.method_60655("wool_additions", "textures/entity/" + colorName + "_cushion.png");
+        return class_2960.method_60655(WoolAdditions.MOD_ID, "textures/entity/" + colorName + "_cushion.png");
     }
 
     @Override
