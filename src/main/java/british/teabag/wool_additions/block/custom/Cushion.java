@@ -175,7 +175,7 @@ public class Cushion extends class_9691 {
         // Entities that method_5626 doesn't report as passengers are left where they are.
         if (this.method_5626(passenger)) {
             // Seat the passenger below the cushion's origin
-            double seatY = this.method_23318() + -0.4;
+            double seatY = this.method_23318() - 0.4;
             // Example: a cushion at y 64.0625 puts the passenger at 63.6625.
             positionUpdater.accept(passenger, this.method_23317(), seatY, this.method_23321());
         }
