@@ -44,8 +44,8 @@ public class CushionItem extends class_1792 {
             double spawnY = hitPos.method_10214();
             // Faces other than field_11036 drop the fractional hit height and use the neighbour
             // block's own Y.
-            if (context.method_8038() != class_2350.field_11036) {
-                spawnY = blockPos.method_10093(context.method_8038()).method_10264();
+            if (clickedSide != class_2350.field_11036) {
+                spawnY = spawnBlockPos.method_10264();
             }
             // Check for collision before spawning
             class_238 spawnBox = new class_238(
@@ -60,10 +60,7 @@ public class CushionItem extends class_1792 {
             }
             // Play sound and spawn the entity
             world.method_8396(null, blockPos, class_3417.field_15226, class_3419.field_15245, 1.0F, 1.0F);
-            // This uses the same X/Z as spawnX/spawnZ, so the entity lands where the overlap was
-            // checked.
-            cushionEntity.method_5808(blockPos.method_10093(context.method_8038()).method_10263() + 0.5, spawnY,
-                    blockPos.method_10093(context.method_8038()).method_10260() + 0.5, snappedYaw, 0.0F);
+            cushionEntity.method_5808(spawnX, spawnY, spawnZ, snappedYaw, 0.0F);
             cushionEntity.setColor(color);
             world.method_8649(cushionEntity);
             // This is reached only after a successful spawn, so an occupied spot consumes nothing.
